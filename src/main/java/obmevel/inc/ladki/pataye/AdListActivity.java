@@ -86,7 +86,7 @@ public class AdListActivity extends Activity {
 					int position, long id) {
 				// The position indexes the shared static list, which is the same list the adapter
 				// reads its rows from.
-				goToPlaystore(
+				goToPlaystore(AdListActivity.this,
 						BackListAd.getArrBackListAd().get(position)
 								.getApp_name(),
 						BackListAd.getArrBackListAd().get(position)
@@ -113,7 +113,7 @@ public class AdListActivity extends Activity {
 				// The package stays null until loadButton parses an entry for this slot, so taps
 				// before that, or when offline, do nothing.
 				if (ad1_package != null) {
-					goToPlaystore(ad1_name, ad1_package);
+					goToPlaystore(AdListActivity.this, ad1_name, ad1_package);
 				}
 			}
 		});
@@ -122,7 +122,7 @@ public class AdListActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (ad2_package != null) {
-					goToPlaystore(ad2_name, ad2_package);
+					goToPlaystore(AdListActivity.this, ad2_name, ad2_package);
 				}
 
 			}
@@ -152,9 +152,9 @@ public class AdListActivity extends Activity {
 	 * Asks for confirmation and then opens the package's store page. The market: scheme needs an
 	 * installed store app; if none can handle it, the same page opens over http.
 	 */
-	private void goToPlaystore(final String appname, final String packagename) 
+	static void goToPlaystore(final Activity activity, final String appname, final String packagename) 
 	{
-		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
 
 		alertDialogBuilder.setTitle(appname);
 		alertDialogBuilder.setCancelable(false);
@@ -168,14 +168,14 @@ public class AdListActivity extends Activity {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.dismiss();
 						try {
-							startActivity(new Intent(
+							activity.startActivity(new Intent(
 									Intent.ACTION_VIEW,
 									Uri.parse("market://details?id="
 											+ packagename)));
 						} 
 						catch (ActivityNotFoundException anfe) 
 						{
-							startActivity(new Intent(
+							activity.startActivity(new Intent(
 									Intent.ACTION_VIEW,
 									Uri.parse("http://play.google.com/store/apps/details?id="
 											+ packagename)));
@@ -371,56 +371,7 @@ public class AdListActivity extends Activity {
 
 		@Override
 		protected Bitmap doInBackground(String... params) {
-			String packege_n = params[0];
-			String json_url = AdCodeConst.AD_LIST;
-			String app_name = "";
-			String package_name = "";
-			String app_icon = "";
-
-			HttpClient httpclient = new DefaultHttpClient();
-			HttpPost httppost = new HttpPost(json_url);
-
-			try {
-				List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(
-						3);
-				nameValuePairs.add(new BasicNameValuePair("pid", packege_n));
-				httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
-				HttpResponse response = httpclient.execute(httppost);
-				HttpEntity entity = response.getEntity();
-				String result = EntityUtils.toString(entity);
-				JSONObject jsonObject = new JSONObject(result);
-				// Any success value other than 1 leaves the shared list untouched.
-				ready = jsonObject.getInt("success");
-				if (ready == 1) {
-					JSONArray jsonArray = jsonObject.getJSONArray("app_list");
-					for (int i = 0; i < jsonArray.length(); i++) {
-						JSONObject jsonObject2 = jsonArray.getJSONObject(i);
-						app_name = jsonObject2.getString("app_name");
-						package_name = jsonObject2.getString("package_name");
-						app_icon = jsonObject2.getString("infinity_icon");
-						Log.i("app_name", app_name);
-						Log.i("app_icon", app_icon);
-						BackListAd BackListAd1 = new BackListAd();
-						BackListAd1.setApp_name(app_name);
-						BackListAd1.setPackage_name(package_name);
-						BackListAd1.setApp_icon(app_icon);
-
-						arrBackListAd.add(BackListAd1);
-						// Publishing on every item makes the shared list non-empty as soon as the
-						// first entry is parsed.
-						BackListAd1.setArrBackListAd(arrBackListAd);
-					}
-
-				}
-
-			} catch (ClientProtocolException e) {
-
-			} catch (IOException e) {
-
-			} catch (JSONException e) {
-
-			}
-
+			ready = loadApps(AdCodeConst.AD_LIST, params[0], arrBackListAd);
 			return null;
 
 		}
@@ -433,6 +384,64 @@ public class AdListActivity extends Activity {
 			list.setAdapter(listadapter);
 		}
 
+	}
+
+	/**
+	 * Posts packege_n as "pid" to json_url. Each entry of
+	 * {"success":1,"app_list":[{app_name,package_name,infinity_icon}]} is added to arrBackListAd,
+	 * which becomes the shared list. Returns the success value, 0 when the fetch or parse failed.
+	 */
+	static int loadApps(String json_url, String packege_n, ArrayList<BackListAd> arrBackListAd) {
+		int ready = 0;
+		String app_name = "";
+		String package_name = "";
+		String app_icon = "";
+
+		HttpClient httpclient = new DefaultHttpClient();
+		HttpPost httppost = new HttpPost(json_url);
+
+		try {
+			List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(
+					3);
+			nameValuePairs.add(new BasicNameValuePair("pid", packege_n));
+			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
+			HttpResponse response = httpclient.execute(httppost);
+			HttpEntity entity = response.getEntity();
+			String result = EntityUtils.toString(entity);
+			JSONObject jsonObject = new JSONObject(result);
+			// Any success value other than 1 leaves the shared list untouched.
+			ready = jsonObject.getInt("success");
+			if (ready == 1) {
+				JSONArray jsonArray = jsonObject.getJSONArray("app_list");
+				for (int i = 0; i < jsonArray.length(); i++) {
+					JSONObject jsonObject2 = jsonArray.getJSONObject(i);
+					app_name = jsonObject2.getString("app_name");
+					package_name = jsonObject2.getString("package_name");
+					app_icon = jsonObject2.getString("infinity_icon");
+					Log.i("app_name", app_name);
+					Log.i("app_icon", app_icon);
+					BackListAd BackListAd1 = new BackListAd();
+					BackListAd1.setApp_name(app_name);
+					BackListAd1.setPackage_name(package_name);
+					BackListAd1.setApp_icon(app_icon);
+
+					arrBackListAd.add(BackListAd1);
+					// Publishing on every item makes the shared list non-empty as soon as the
+					// first entry is parsed.
+					BackListAd1.setArrBackListAd(arrBackListAd);
+				}
+
+			}
+
+		} catch (ClientProtocolException e) {
+
+		} catch (IOException e) {
+
+		} catch (JSONException e) {
+
+		}
+
+		return ready;
 	}
 
 	/**

@@ -88,8 +88,7 @@ public class SecondActivity extends Activity {
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
-            // The interstitial shows itself as soon as it loads, but nothing in this class calls
-            // loadAd on it.
+            // The interstitial shows itself as soon as it loads; it is loaded with the same request.
             interstitial = new InterstitialAd(this);
             interstitial.setAdUnitId(AdCodeConst.INTRESTITIAL_AD_PUB_ID);
             interstitial.setAdListener(new AdListener() {
@@ -104,6 +103,7 @@ public class SecondActivity extends Activity {
                 public void onAdFailedToLoad(int errorCode) {
                 }
             });
+            interstitial.loadAd(adRequest);
         } catch (Exception ex) {
         }
 
