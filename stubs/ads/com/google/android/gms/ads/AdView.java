@@ -4,10 +4,10 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** A banner view that stays empty: loadAd serves nothing. */
-public class AdView extends View {
+/** A banner frame that stays empty, so it takes no room: loadAd serves nothing. */
+public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
