@@ -32,7 +32,7 @@ public class ExitScreenTest extends WithServer {
     }
 
     @Test
-    public void backFromStartShowsTheAppsAndYesOpensTheirStorePages() {
+    public void backFromStartShowsTheAppsYesOpensTheirStorePagesAndExitCloses() {
         AdListActivity exit = backFromStart();
         assertEquals("Daily Quotes", text(exit, R.id.app_exit_txt_app_name_1));
         assertEquals("Word Puzzle", text(exit, R.id.app_exit_txt_app_name_2));
@@ -52,6 +52,10 @@ public class ExitScreenTest extends WithServer {
         answer("Are you sure, you want to open Word Puzzle in Play Store?", AlertDialog.BUTTON_POSITIVE);
         assertEquals("market://details?id=example.word.puzzle",
                 shadowOf(exit).getNextStartedActivity().getDataString());
+
+        exit.findViewById(R.id.app_img_exit).performClick();
+        assertTrue(exit.isFinishing());
+        assertNull(shadowOf(exit).getNextStartedActivity());
     }
 
     @Test
