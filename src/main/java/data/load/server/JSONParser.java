@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public class JSONParser {
 
     /**
-     * Returns the parsed body, or null when the fetch or the parse fails.
+     * Returns the parsed body, or an empty object when the fetch or the parse fails.
      */
     public JSONObject getJSONFromUrl(String url) {
         try {
@@ -24,6 +24,6 @@ public class JSONParser {
         } catch (IOException e) {
         } catch (JSONException e) {
         }
-        return null;
+        return new JSONObject();
     }
 }

@@ -380,6 +380,11 @@ public class AdListActivity extends Activity {
 		protected void onPostExecute(Bitmap result) {
 			// Runs whether or not the fetch succeeded, so an empty or stale list still gets an
 			// adapter.
+			// The parsed entries become the shared list here, on the UI thread, just before the
+			// adapter and the clicks read it; with none parsed it stays as it was.
+			if (!arrBackListAd.isEmpty()) {
+				new BackListAd().setArrBackListAd(arrBackListAd);
+			}
 			listadapter = new AdListAdapter(AdListActivity.this);
 			list.setAdapter(listadapter);
 		}
@@ -388,8 +393,8 @@ public class AdListActivity extends Activity {
 
 	/**
 	 * Posts packege_n as "pid" to json_url. Each entry of
-	 * {"success":1,"app_list":[{app_name,package_name,infinity_icon}]} is added to arrBackListAd,
-	 * which becomes the shared list. Returns the success value, 0 when the fetch or parse failed.
+	 * {"success":1,"app_list":[{app_name,package_name,infinity_icon}]} is added to arrBackListAd.
+	 * Returns the success value, 0 when the fetch or parse failed.
 	 */
 	static int loadApps(String json_url, String packege_n, ArrayList<BackListAd> arrBackListAd) {
 		int ready = 0;
@@ -409,7 +414,7 @@ public class AdListActivity extends Activity {
 			HttpEntity entity = response.getEntity();
 			String result = EntityUtils.toString(entity);
 			JSONObject jsonObject = new JSONObject(result);
-			// Any success value other than 1 leaves the shared list untouched.
+			// Any success value other than 1 adds nothing to the list.
 			ready = jsonObject.getInt("success");
 			if (ready == 1) {
 				JSONArray jsonArray = jsonObject.getJSONArray("app_list");
@@ -426,9 +431,6 @@ public class AdListActivity extends Activity {
 					BackListAd1.setApp_icon(app_icon);
 
 					arrBackListAd.add(BackListAd1);
-					// Publishing on every item makes the shared list non-empty as soon as the
-					// first entry is parsed.
-					BackListAd1.setArrBackListAd(arrBackListAd);
 				}
 
 			}

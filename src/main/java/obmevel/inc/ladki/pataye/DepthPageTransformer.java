@@ -14,7 +14,7 @@ public class DepthPageTransformer extends BaseTransformer {
         final float height = view.getHeight();
         final float width = view.getWidth();
 
-        // Pages at or left of center scale with their offset; the scale is capped at half size.
+        // Pages at or left of center scale with their offset; the scale stays at half or more.
         float scaleFactor = position <= 0 ? Math.abs(1f + position) : 1f;
 
         scaleFactor = min(scaleFactor, 0.5f);

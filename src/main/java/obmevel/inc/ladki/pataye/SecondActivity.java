@@ -50,6 +50,7 @@ public class SecondActivity extends Activity {
     TextView txt_title;
     int start_pos;
     private InterstitialAd interstitial;
+    private JSONParse jsonParse;
 
     String strThoughts, strCategoryId, strGetThoughts;
 
@@ -73,7 +74,8 @@ public class SecondActivity extends Activity {
             adp = new SecondListAdapter(this, DescListData.getArr());
             list.setAdapter(adp);
         } else {
-            new JSONParse().execute();
+            jsonParse = new JSONParse();
+            jsonParse.execute();
         }
 
         txt_title = (TextView) findViewById(R.id.title);
@@ -154,6 +156,17 @@ public class SecondActivity extends Activity {
         overridePendingTransition(R.anim.abc_slide_in_top, R.anim.abc_slide_out_bottom);
     }
 
+    @Override
+    protected void onDestroy() {
+        // A download still running when the screen goes (e.g. on rotation) is dropped with its
+        // dialog; the new screen starts its own.
+        if (jsonParse != null) {
+            jsonParse.cancel(true);
+            jsonParse.pDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private class JSONParse extends AsyncTask<String, String, JSONObject> {
         private ProgressDialog pDialog;
         JSONArray user = null;
@@ -183,8 +196,8 @@ public class SecondActivity extends Activity {
         protected void onPostExecute(JSONObject json) {
 
             try {
-                // A null result from the fetch throws NullPointerException here, which the
-                // JSONException handler does not catch, and the dialog stays up.
+                // A failed fetch yields an empty object, so this throws JSONException and the
+                // list stays empty.
                 user = json.getJSONArray("app_list");
                 for (int i = 0; i < user.length(); i++) {
 

@@ -1,6 +1,12 @@
 package obmevel.inc.ladki.pataye;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
 
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -10,6 +16,8 @@ import appserver.AppServer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,6 +25,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class TipsListTest extends WithServer {
@@ -62,5 +73,28 @@ public class TipsListTest extends WithServer {
         } finally {
             broken.stop();
         }
+    }
+
+    @Test
+    public void withoutTheServerTheListStaysEmptyAndItsDialogCloses() {
+        server.stop();
+        assertEquals(0, rows(openTips()).getCount());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void turningTheScreenDuringTheDownloadClosesItsDialogAndTheNewScreenListsTheTips() {
+        List<Runnable> downloads = new ArrayList<Runnable>();
+        ShadowPausedAsyncTask.overrideExecutor(downloads::add);
+        ActivityController<SecondActivity> screen = Robolectric.buildActivity(SecondActivity.class).setup();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+
+        screen.recreate();
+        assertFalse(loading.isShowing());
+        downloads.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, rows(screen.get()).getCount());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
