@@ -86,7 +86,8 @@ public class TipsListTest extends WithServer {
     public void turningTheScreenDuringTheDownloadClosesItsDialogAndTheNewScreenListsTheTips() {
         List<Runnable> downloads = new ArrayList<Runnable>();
         ShadowPausedAsyncTask.overrideExecutor(downloads::add);
-        ActivityController<SecondActivity> screen = Robolectric.buildActivity(SecondActivity.class).setup();
+        ActivityController<SecondActivity> screen =
+                Robolectric.buildActivity(SecondActivity.class).setup();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
 
