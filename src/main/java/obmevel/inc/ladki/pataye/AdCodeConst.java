@@ -8,10 +8,10 @@ import android.graphics.Bitmap;
  */
 public class AdCodeConst 
 {
-//Add your Banner added & Intershtiatial Add Id
+// Add your banner and interstitial ad unit ids
 	public static String BANNER_AD_PUB_ID = "ca-app-pub-0000000000000000/0000000000";
 	
-	public static String INTRESTITIAL_AD_PUB_ID = "ca-app-pub-0000000000000000/0000000000";
+	public static String INTERSTITIAL_AD_PUB_ID = "ca-app-pub-0000000000000000/0000000000";
 	
 	/**
 	 * The button endpoint is read by loadButton; the list endpoint below is read by loadListIcon.

@@ -92,7 +92,7 @@ public class SecondActivity extends Activity {
 
             // The interstitial shows itself as soon as it loads; it is loaded with the same request.
             interstitial = new InterstitialAd(this);
-            interstitial.setAdUnitId(AdCodeConst.INTRESTITIAL_AD_PUB_ID);
+            interstitial.setAdUnitId(AdCodeConst.INTERSTITIAL_AD_PUB_ID);
             interstitial.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
