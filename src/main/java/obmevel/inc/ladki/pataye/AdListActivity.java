@@ -392,11 +392,11 @@ public class AdListActivity extends Activity {
 	}
 
 	/**
-	 * Posts packege_n as "pid" to json_url. Each entry of
+	 * Posts packageName as "pid" to json_url. Each entry of
 	 * {"success":1,"app_list":[{app_name,package_name,infinity_icon}]} is added to arrBackListAd.
 	 * Returns the success value, 0 when the fetch or parse failed.
 	 */
-	static int loadApps(String json_url, String packege_n, ArrayList<BackListAd> arrBackListAd) {
+	static int loadApps(String json_url, String packageName, ArrayList<BackListAd> arrBackListAd) {
 		int ready = 0;
 		String app_name = "";
 		String package_name = "";
@@ -408,7 +408,7 @@ public class AdListActivity extends Activity {
 		try {
 			List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(
 					3);
-			nameValuePairs.add(new BasicNameValuePair("pid", packege_n));
+			nameValuePairs.add(new BasicNameValuePair("pid", packageName));
 			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 			HttpResponse response = httpclient.execute(httppost);
 			HttpEntity entity = response.getEntity();
@@ -419,18 +419,18 @@ public class AdListActivity extends Activity {
 			if (ready == 1) {
 				JSONArray jsonArray = jsonObject.getJSONArray("app_list");
 				for (int i = 0; i < jsonArray.length(); i++) {
-					JSONObject jsonObject2 = jsonArray.getJSONObject(i);
-					app_name = jsonObject2.getString("app_name");
-					package_name = jsonObject2.getString("package_name");
-					app_icon = jsonObject2.getString("infinity_icon");
+					JSONObject appObject = jsonArray.getJSONObject(i);
+					app_name = appObject.getString("app_name");
+					package_name = appObject.getString("package_name");
+					app_icon = appObject.getString("infinity_icon");
 					Log.i("app_name", app_name);
 					Log.i("app_icon", app_icon);
-					BackListAd BackListAd1 = new BackListAd();
-					BackListAd1.setApp_name(app_name);
-					BackListAd1.setPackage_name(package_name);
-					BackListAd1.setApp_icon(app_icon);
+					BackListAd backListAd = new BackListAd();
+					backListAd.setApp_name(app_name);
+					backListAd.setPackage_name(package_name);
+					backListAd.setApp_icon(app_icon);
 
-					arrBackListAd.add(BackListAd1);
+					arrBackListAd.add(backListAd);
 				}
 
 			}
@@ -462,17 +462,13 @@ public class AdListActivity extends Activity {
 
 		@Override
 		protected Bitmap doInBackground(String... params) {
-			String packege_n = params[0];
-
-			String json_url = AdCodeConst.AD_BUTTON;
-
 			HttpClient httpclient = new DefaultHttpClient();
-			HttpPost httppost = new HttpPost(json_url);
+			HttpPost httppost = new HttpPost(AdCodeConst.AD_BUTTON);
 
 			try {
 				List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(
 						3);
-				nameValuePairs.add(new BasicNameValuePair("pid", packege_n));
+				nameValuePairs.add(new BasicNameValuePair("pid", params[0]));
 				httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 				HttpResponse response = httpclient.execute(httppost);
 				HttpEntity entity = response.getEntity();
@@ -482,19 +478,19 @@ public class AdListActivity extends Activity {
 				if (ready == 1) {
 					JSONArray jsonArray = jsonObject.getJSONArray("app_list");
 					for (int i = 0; i < jsonArray.length(); i++) {
-						JSONObject jsonObject2 = jsonArray.getJSONObject(i);
+						JSONObject appObject = jsonArray.getJSONObject(i);
 						// Index 0 feeds ad1 and index 1 feeds ad2. With fewer entries the missing
 						// slot keeps null name, package and URL.
 						if (i == 0) {
-							ad1_name = jsonObject2.getString("app_name");
-							ad1_package = jsonObject2.getString("package_name");
-							ad1_url = jsonObject2.getString("infinity_icon");
+							ad1_name = appObject.getString("app_name");
+							ad1_package = appObject.getString("package_name");
+							ad1_url = appObject.getString("infinity_icon");
 						}
 
 						else if (i == 1) {
-							ad2_name = jsonObject2.getString("app_name");
-							ad2_package = jsonObject2.getString("package_name");
-							ad2_url = jsonObject2.getString("infinity_icon");
+							ad2_name = appObject.getString("app_name");
+							ad2_package = appObject.getString("package_name");
+							ad2_url = appObject.getString("infinity_icon");
 						}
 					}
 				}
