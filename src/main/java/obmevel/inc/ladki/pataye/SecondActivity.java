@@ -169,7 +169,7 @@ public class SecondActivity extends Activity {
 
     private class JSONParse extends AsyncTask<String, String, JSONObject> {
         private ProgressDialog pDialog;
-        JSONArray user = null;
+        JSONArray tips = null;
         ArrayList<DescListData> cat_arr = new ArrayList<DescListData>();
 
         @Override
@@ -188,8 +188,7 @@ public class SecondActivity extends Activity {
         @Override
         protected JSONObject doInBackground(String... args) {
             JSONParser jParser = new JSONParser();
-            JSONObject json = jParser.getJSONFromUrl(AdCodeConst.DESCRIPTION);
-            return json;
+            return jParser.getJSONFromUrl(AdCodeConst.DESCRIPTION);
         }
 
         @Override
@@ -198,21 +197,21 @@ public class SecondActivity extends Activity {
             try {
                 // A failed fetch yields an empty object, so this throws JSONException and the
                 // list stays empty.
-                user = json.getJSONArray("app_list");
-                for (int i = 0; i < user.length(); i++) {
+                tips = json.getJSONArray("app_list");
+                for (int i = 0; i < tips.length(); i++) {
 
-                    JSONObject jsonObject2 = user.getJSONObject(i);
+                    JSONObject tipObject = tips.getJSONObject(i);
 
-                    int desc_id = jsonObject2.getInt("p_id");
-                    String desc_title = jsonObject2.getString("c_name");
-                    String desc_detail = jsonObject2.getString("c_desc");
+                    int desc_id = tipObject.getInt("p_id");
+                    String desc_title = tipObject.getString("c_name");
+                    String desc_detail = tipObject.getString("c_desc");
 
-                    DescListData data1 = new DescListData();
+                    DescListData tip = new DescListData();
 
-                    data1.setPid(desc_id);
-                    data1.setDesc_title(desc_title);
-                    data1.setDesc_detail(desc_detail);
-                    cat_arr.add(data1);
+                    tip.setPid(desc_id);
+                    tip.setDesc_title(desc_title);
+                    tip.setDesc_detail(desc_detail);
+                    cat_arr.add(tip);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
